@@ -1,0 +1,6 @@
+package ui;
+
+public abstract class FragmentAction {
+
+    public abstract void perform();
+}
