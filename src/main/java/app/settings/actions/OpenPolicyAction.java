@@ -20,8 +20,7 @@ public final class OpenPolicyAction extends FragmentAction {
     public final void perform() {
         // Reading the URL from resources lets it be localized; getString needs the fragment
         // attached to a context.
-        String s = fragment.getString(R.string.settings_policy_url);
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(fragment.getString(R.string.settings_policy_url));
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }
